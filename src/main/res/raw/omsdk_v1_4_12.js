@@ -1,0 +1,1 @@
+// Placeholder for the measurement script of an ad SDK that is not part of this project.
